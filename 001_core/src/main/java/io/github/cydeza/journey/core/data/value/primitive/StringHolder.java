@@ -1,0 +1,22 @@
+package io.github.cydeza.journey.core.data.value.primitive;
+
+import io.github.cydeza.journey.core.data.value.DeSerializationException;
+import io.github.cydeza.journey.core.data.value.ValueHolder;
+
+public class StringHolder extends ValueHolder<String> {
+
+    @Override
+    public void deSerialize(String from) throws DeSerializationException {
+        value = from;
+    }
+
+    @Override
+    public String serialize() {
+        return value;
+    }
+
+    @Override
+    public String jsonSerialize() {
+        return "\"" + serialize() + "\"";
+    }
+}

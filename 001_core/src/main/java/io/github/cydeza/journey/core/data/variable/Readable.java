@@ -1,0 +1,7 @@
+package io.github.cydeza.journey.core.data.variable;
+
+import io.github.cydeza.journey.core.io.IO;
+
+public interface Readable<T> {
+    T read(IO io);
+}

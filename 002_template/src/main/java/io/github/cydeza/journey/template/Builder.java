@@ -1,0 +1,5 @@
+package io.github.cydeza.journey.template;
+
+public interface Builder<K>{
+    K build();
+}

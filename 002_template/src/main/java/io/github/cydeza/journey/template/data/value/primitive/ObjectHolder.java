@@ -1,0 +1,22 @@
+package io.github.cydeza.journey.template.data.value.primitive;
+
+import io.github.cydeza.journey.template.data.value.DeSerializationException;
+import io.github.cydeza.journey.template.data.value.ValueHolder;
+
+public class ObjectHolder extends ValueHolder<Object> {
+
+    @Override
+    public void deSerialize(String from) throws DeSerializationException {
+        value = from;
+    }
+
+    @Override
+    public String serialize() {
+        return value.toString();
+    }
+
+    @Override
+    public String jsonSerialize() {
+        return "\"" + serialize()+ "\"";
+    }
+}

@@ -1,0 +1,7 @@
+package io.github.cydeza.journey.template.data.variable;
+
+import io.github.cydeza.journey.template.io.IO;
+
+public interface Readable <T>{
+    T read(IO io);
+}

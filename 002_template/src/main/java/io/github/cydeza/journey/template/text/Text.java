@@ -1,0 +1,7 @@
+package io.github.cydeza.journey.template.text;
+
+import io.github.cydeza.journey.template.Template;
+
+public abstract class Text implements Template<String> {
+
+}
