@@ -1,6 +1,6 @@
 package io.github.cydeza.journey.template.io;
 
-import io.github.cydeza.journey.template.data.value.ValueHolder;
+import io.github.cydeza.journey.core.data.value.ValueHolder;
 
 public interface Reader {
     <T extends ValueHolder> T read(Class<T> type);

@@ -1,7 +1,7 @@
 package io.github.cydeza.journey.template.data.value.primitive;
 
-import io.github.cydeza.journey.template.data.value.DeSerializationException;
-import io.github.cydeza.journey.template.data.value.ValueHolder;
+import io.github.cydeza.journey.core.data.value.DeSerializationException;
+import io.github.cydeza.journey.core.data.value.ValueHolder;
 
 public class StringHolder extends ValueHolder<String> {
 

@@ -1,0 +1,4 @@
+package io.github.cydeza.journey.core.data.runtime;
+
+public class Context {
+}

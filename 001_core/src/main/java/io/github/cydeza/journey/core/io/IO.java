@@ -1,0 +1,4 @@
+package io.github.cydeza.journey.core.io;
+
+public interface IO {
+}

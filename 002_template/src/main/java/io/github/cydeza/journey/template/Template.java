@@ -1,0 +1,4 @@
+package io.github.cydeza.journey.template;
+
+public interface Template<K> {
+}
