@@ -17,6 +17,6 @@ public class ObjectHolder extends ValueHolder<Object> {
 
     @Override
     public String jsonSerialize() {
-        return "\"" + serialize() + "\"";
+        return jsonQuote(serialize());
     }
 }

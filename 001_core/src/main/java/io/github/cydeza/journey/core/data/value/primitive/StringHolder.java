@@ -17,6 +17,6 @@ public class StringHolder extends ValueHolder<String> {
 
     @Override
     public String jsonSerialize() {
-        return "\"" + serialize() + "\"";
+        return jsonQuote(serialize());
     }
 }

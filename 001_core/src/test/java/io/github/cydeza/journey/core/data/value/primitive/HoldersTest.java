@@ -26,6 +26,17 @@ class HoldersTest {
     }
 
     @Test
+    void quotesAndControlCharactersAreEscaped() throws DeSerializationException {
+        StringHolder string = new StringHolder();
+        string.deSerialize("a\"b\\c\nd\u0001");
+        assertEquals("\"a\\\"b\\\\c\\nd\\u0001\"", string.jsonSerialize());
+
+        ObjectHolder object = new ObjectHolder();
+        object.deSerialize("x\"y");
+        assertEquals("\"x\\\"y\"", object.jsonSerialize());
+    }
+
+    @Test
     void longRefusesNonNumber() {
         assertThrows(DeSerializationException.class, () -> new LongHolder().deSerialize("4x2"));
     }
