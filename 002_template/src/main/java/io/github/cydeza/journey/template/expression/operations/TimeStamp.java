@@ -10,8 +10,7 @@ public class TimeStamp implements Operation {
     @Override
     public ValueHolder operate(List<ValueHolder> valueHolders) {
         LongHolder longHolder = new LongHolder();
-        Long value = System.currentTimeMillis();
-        longHolder.setValue(value);
+        longHolder.setValue(System.currentTimeMillis());
         return longHolder;
     }
 }
