@@ -1,7 +1,7 @@
 package io.github.cydeza.journey.core.data.value;
 
 public class DeSerializationException extends Exception {
-    public DeSerializationException(String s) {
-        super(s);
+    public DeSerializationException(String message) {
+        super(message);
     }
 }
